@@ -1,0 +1,34 @@
+package com.mellario.tribaljump;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void everyConstantNamesItsResource() throws Exception {
+        for (Class<?> type : R.class.getClasses())
+            for (Field f : type.getFields())
+                assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + f.getName(),
+                        app.getResources().getResourceName(f.getInt(null)));
+    }
+
+    @Test
+    public void everyLayoutInflatesWithItsIds() throws Exception {
+        FrameLayout parent = new FrameLayout(app);
+        for (Field f : R.layout.class.getFields())
+            LayoutInflater.from(app).inflate(f.getInt(null), parent);
+        for (Field f : R.id.class.getFields())
+            assertNotNull(f.getName(), parent.findViewById(f.getInt(null)));
+    }
+}
